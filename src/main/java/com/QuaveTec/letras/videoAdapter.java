@@ -53,8 +53,8 @@ public class videoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
 
         VideoListViewHolder(View itemView) {
             super(itemView);
-            vid_title = (TextView) itemView.findViewById(R.id.title_vid);
-            vid_img = (ImageView) itemView.findViewById(R.id.img_vid);
+            vid_title = itemView.findViewById(R.id.title_vid);
+            vid_img = itemView.findViewById(R.id.img_vid);
 
         }
     }
