@@ -39,11 +39,11 @@ public class videoAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         final VideoListViewHolder videoHolder = (VideoListViewHolder) holder;
         // Every element must be a video; the list is typed Object, so any other element throws
         // ClassCastException here.
-        final video item1 = (video) mRecViewList.get(position);
+        final video item = (video) mRecViewList.get(position);
 
-        videoHolder.vid_title.setText(item1.getVideo_title());
+        videoHolder.vid_title.setText(item.getVideo_title());
         // Glide with an ImageView target drops the previous load when a recycled row is rebound.
-        Glide.with(context).load(item1.getVideo_thumbnail()).asBitmap().into(videoHolder.vid_img);
+        Glide.with(context).load(item.getVideo_thumbnail()).asBitmap().into(videoHolder.vid_img);
     }
 
     public class VideoListViewHolder extends  RecyclerView.ViewHolder {
